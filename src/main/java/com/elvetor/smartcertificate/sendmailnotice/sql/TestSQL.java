@@ -1,0 +1,4 @@
+package com.elvetor.smartcertificate.sendmailnotice.sql;
+
+public class TestSQL {
+}
